@@ -1,0 +1,18 @@
+package net.mcreator.latenight.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class LightRingLivingEntityIsHitWithItemProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		// A null entity returns without applying anything.
+		if (entity == null)
+			return;
+		// Skipped when method_8608 is true, so only the non-client copy gets the effect.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5919, 60, 1, false, true));
+	}
+}

@@ -17,7 +17,7 @@ public class LateNightModEntities {
 	 * Must run before LateNightModEntityRenderers.clientLoad(), which reads this field.
 	 */
 	public static void load() {
-		CUPIDS_ARROW_PROJECTILE = register("cupids_arrow_projectile", class_1299.class_1300.method_5903(CupidsArrowProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+		CUPIDS_ARROW_PROJECTILE = register("cupids_arrow_projectile", class_1299.class_1300.<CupidsArrowProjectileEntity>method_5903(CupidsArrowProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	}
 
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {

@@ -1,0 +1,65 @@
+// Stand-in for the Fabric loader: runs fabric.mod.json's main entrypoints, then its client ones, and prints what the mod
+// registered.
+package net.fabricmc.loader;
+
+import java.io.InputStreamReader;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1937;
+import net.minecraft.class_2378;
+import net.minecraft.class_5617;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.class_953;
+
+public final class Loader {
+	private static JsonObject mod;
+
+	public static synchronized void start() throws Exception {
+		if (mod != null)
+			return;
+		mod = JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject();
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement name : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+	}
+
+	private static String idOf(Object value) {
+		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177))
+			for (var entry : registry.entries().entrySet())
+				if (entry.getValue() == value)
+					return entry.getKey().toString();
+		return "?";
+	}
+
+	private static void print(String what, Collection<?> values) {
+		String namespace = mod.get("id").getAsString() + ":";
+		System.out.println(what + ": " + values.stream().map(Loader::idOf).filter(id -> id.startsWith(namespace)).collect(Collectors.joining(", ")));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static void main(String[] args) throws Exception {
+		start();
+		print("Sound events", class_7923.field_41172.entries().values());
+		print("Items", class_7923.field_41178.entries().values());
+		print("Entity types", class_7923.field_41177.entries().values());
+		print("Tools tab", ItemGroupEvents.build(class_7706.field_41060));
+		print("Combat tab", ItemGroupEvents.build(class_7706.field_40202));
+		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> {
+			if (factory.create(new class_5617.class_5618()) instanceof class_953 renderer)
+				print("Renderer for " + idOf(type) + " draws", List.of(renderer.stackFor(type.create(new class_1937(true))).method_7909()));
+		});
+	}
+}

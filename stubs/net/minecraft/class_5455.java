@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DynamicRegistryManager.
+package net.minecraft;
+
+public interface class_5455 {
+	@SuppressWarnings("rawtypes")
+	class_2378 method_30530(class_5321<?> key);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlyingItemEntityRenderer: reports the stack it would draw.
+package net.minecraft;
+
+public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
+	public class_953(class_5617.class_5618 context) { super(context); }
+
+	public class_1799 stackFor(T entity) { return entity.method_7495(); }
+}

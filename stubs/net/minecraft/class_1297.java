@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, velocity and world; ticks and collisions do nothing here.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: status effects, stuck arrows, attributes, hands and the active hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity, with the members of ProjectileEntity that the mod uses.
+// Stand-in for Minecraft's PersistentProjectileEntity, with ProjectileEntity's members.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the settings it was built with; the hooks a mod overrides do nothing here.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -23,7 +23,6 @@ public class class_1792 implements class_1935 {
 		public int maxCount = 64, maxDamage;
 		public boolean fireproof;
 		public class_1814 rarity;
-		public class_9285 attributeModifiers;
 		public class_5321<class_9793> jukeboxSong;
 
 		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
@@ -34,7 +33,7 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_24359() { fireproof = true; return this; }
 
-		public class_1793 method_57348(class_9285 modifiers) { attributeModifiers = modifiers; return this; }
+		public class_1793 method_57348(class_9285 modifiers) { return this; }
 
 		public class_1793 method_60745(class_5321<class_9793> song) { jukeboxSong = song; return this; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: builds the settings, applies the factory and registers the item under the key's id.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the entities it spawns and the sounds it plays; its registries hold Knockback.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries kept by id in the order registered; an id registered twice is refused.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

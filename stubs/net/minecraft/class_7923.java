@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; the sound registry holds the vanilla sound the mod plays.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntityRenderer: reports the stack it would draw.
+// Stand-in for Minecraft's FlyingItemEntityRenderer.
 package net.minecraft;
 
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {

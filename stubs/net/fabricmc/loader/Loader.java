@@ -1,11 +1,10 @@
-// Stand-in for the Fabric loader: runs fabric.mod.json's main entrypoints, then its client ones, and prints what the mod
-// registered.
+// Stand-in for the Fabric loader: runs the main, then the client entrypoints, and prints what the mod registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,17 +35,15 @@ public final class Loader {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	private static String idOf(Object value) {
-		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177))
-			for (var entry : registry.entries().entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey().toString();
-		return "?";
-	}
-
 	private static void print(String what, Collection<?> values) {
-		String namespace = mod.get("id").getAsString() + ":";
-		System.out.println(what + ": " + values.stream().map(Loader::idOf).filter(id -> id.startsWith(namespace)).collect(Collectors.joining(", ")));
+		List<String> ids = new ArrayList<>();
+		for (Object value : values)
+			for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177))
+				registry.entries().forEach((id, entry) -> {
+					if (entry == value && id.namespace().equals(mod.get("id").getAsString()))
+						ids.add(id.toString());
+				});
+		System.out.println(what + ": " + String.join(", ", ids));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -59,7 +56,7 @@ public final class Loader {
 		print("Combat tab", ItemGroupEvents.build(class_7706.field_40202));
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> {
 			if (factory.create(new class_5617.class_5618()) instanceof class_953 renderer)
-				print("Renderer for " + idOf(type) + " draws", List.of(renderer.stackFor(type.create(new class_1937(true))).method_7909()));
+				print("Renderer (entity type, item drawn)", List.of(type, renderer.stackFor(type.create(new class_1937(true))).method_7909()));
 		});
 	}
 }

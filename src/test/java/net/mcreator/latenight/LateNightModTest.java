@@ -15,9 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class LateNightModTest {
 	@BeforeAll
-	static void start() throws Exception {
-		Loader.start();
-	}
+	static void start() throws Exception { Loader.start(); }
 
 	static Object get(class_2378<?> registry, String path) {
 		return registry.method_63535(class_2960.method_60655("late_night", path));
@@ -26,7 +24,7 @@ class LateNightModTest {
 	@Test
 	void entrypointsRegisterSoundsItemsEntityTabsAndRenderer() {
 		for (String sound : List.of("outlook", "fleeting"))
-			assertEquals(class_3414.method_47908(class_2960.method_60655("late_night", sound)), get(class_7923.field_41172, sound));
+			assertEquals(new class_3414(class_2960.method_60655("late_night", sound)), get(class_7923.field_41172, sound));
 		assertEquals(List.of(OUTLOOK, FLEETING, CUPIDS_ARROW, CUPIDS_BOW, LIGHT_RING), List.of("outlook", "fleeting", "cupids_arrow", "cupids_bow", "light_ring").stream().map(item -> get(class_7923.field_41178, item)).toList());
 		class_1299<?> arrowType = (class_1299<?>) get(class_7923.field_41177, "cupids_arrow_projectile");
 		assertInstanceOf(CupidsArrowProjectileEntity.class, arrowType.create(new class_3218()));

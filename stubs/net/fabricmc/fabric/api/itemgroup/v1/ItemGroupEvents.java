@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: listeners kept per tab key, run when the tab is built.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;

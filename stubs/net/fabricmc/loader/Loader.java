@@ -36,11 +36,12 @@ public final class Loader {
 	}
 
 	private static void print(String what, Collection<?> values) {
+		String namespace = mod.get("id").getAsString();
 		List<String> ids = new ArrayList<>();
 		for (Object value : values)
 			for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177))
 				registry.entries().forEach((id, entry) -> {
-					if (entry == value && id.namespace().equals(mod.get("id").getAsString()))
+					if (entry == value && id.namespace().equals(namespace))
 						ids.add(id.toString());
 				});
 		System.out.println(what + ": " + String.join(", ", ids));

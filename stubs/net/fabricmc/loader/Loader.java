@@ -24,7 +24,7 @@ import net.minecraft.class_953;
 public final class Loader {
 	private static JsonObject mod;
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (mod != null)
 			return;
 		mod = JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject();

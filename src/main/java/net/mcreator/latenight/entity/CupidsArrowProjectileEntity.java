@@ -97,15 +97,11 @@ public class CupidsArrowProjectileEntity extends class_1665 implements class_385
 	}
 
 	@Override
-	public void method_5694(class_1657 entity) {
-		super.method_5694(entity);
-		CupidsArrowProjectileProjectileHitsPlayerProcedure.execute(entity);
-	}
-
-	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		CupidsArrowProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.method_17782());
+		if (entityHitResult.method_17782() instanceof class_1657 player)
+			CupidsArrowProjectileProjectileHitsPlayerProcedure.execute(player);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import net.minecraft.class_1297;
 
 public class CupidsArrowProjectileProjectileHitsPlayerProcedure {
 	public static void execute(class_1297 entity) {
-		// A touching player is healed as any living entity that is hit.
+		// A player that is hit is healed as any living entity.
 		CupidsArrowProjectileProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 }

@@ -38,10 +38,13 @@ class CupidsArrowProjectileEntityTest {
 	}
 
 	@Test
-	void touchingPlayerIsHealed() {
+	void playerIsHealedOnlyWhenHit() {
 		class_1657 player = new class_1657(world);
-		CupidsArrowProjectileEntity.shoot(world, shooter, world.method_8409()).method_5694(player);
-		assertEquals(List.of(HEALING), player.effects);
+		var arrow = CupidsArrowProjectileEntity.shoot(world, shooter, world.method_8409());
+		arrow.method_5694(player);
+		assertTrue(player.effects.isEmpty());
+		arrow.method_7454(new class_3966(player));
+		assertTrue(player.effects.contains(HEALING));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import net.minecraft.class_1297;
 
 public class CupidsArrowProjectileProjectileHitsPlayerProcedure {
 	public static void execute(class_1297 entity) {
-		// A player that is hit is healed as any living entity.
-		CupidsArrowProjectileProjectileHitsLivingEntityProcedure.execute(entity);
+		// A hit player is already healed by the living-entity procedure, which runs for every entity hit.
 	}
 }

@@ -44,7 +44,7 @@ class CupidsArrowProjectileEntityTest {
 		arrow.method_5694(player);
 		assertTrue(player.effects.isEmpty());
 		arrow.method_7454(new class_3966(player));
-		assertTrue(player.effects.contains(HEALING));
+		assertEquals(List.of(HEALING), player.effects);
 	}
 
 	@Test

@@ -86,7 +86,7 @@ public class CupidsArrowProjectileEntity extends class_1665 implements class_385
 		// 0.75 = 0.9.
 		if (knockback > 0.0) {
 			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
 			// A purely vertical flight normalizes to a zero vector, so no push is applied.
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);

@@ -85,11 +85,11 @@ public class CupidsArrowProjectileEntity extends class_1665 implements class_385
 		// only, with a fixed lift of 0.1. Example: knockback 2 and resistance 0.25 give 2 * 0.6 *
 		// 0.75 = 0.9.
 		if (knockback > 0.0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// A purely vertical flight normalizes to a zero vector, so no push is applied.
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0.0) {
+				livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);

@@ -117,15 +117,15 @@ public class CupidsArrowProjectileEntity extends class_1665 implements class_385
 	 * Defaults give power 5, which becomes launch speed 10, damage 0.5, no knockback, and no
 	 * spread.
 	 */
-	public static CupidsArrowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 5f, 0.5, 0);
+	public static CupidsArrowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 5f, 0.5, 0);
 	}
 
 	/**
 	 * pullingPower is scaled by 5. A full pull of 1.0 gives power 5 and speed 10.
 	 */
-	public static CupidsArrowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 5f, 0.5, 0);
+	public static CupidsArrowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower * 5f, 0.5, 0);
 	}
 
 	public static CupidsArrowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

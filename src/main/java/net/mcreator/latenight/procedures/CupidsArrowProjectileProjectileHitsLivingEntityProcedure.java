@@ -10,7 +10,7 @@ public class CupidsArrowProjectileProjectileHitsLivingEntityProcedure {
 		// A null entity returns without applying anything.
 		if (entity == null)
 			return;
-		// Cupid's arrow heals what it touches, on the server side only.
+		// Cupid's arrow heals what it hits, on the server side only.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, true));
 	}

@@ -3,11 +3,9 @@ package net.mcreator.latenight.entity;
 import net.mcreator.latenight.init.LateNightModEntities;
 import net.mcreator.latenight.init.LateNightModItems;
 import net.mcreator.latenight.procedures.CupidsArrowProjectileProjectileHitsLivingEntityProcedure;
-import net.mcreator.latenight.procedures.CupidsArrowProjectileProjectileHitsPlayerProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
@@ -27,8 +25,8 @@ import net.minecraft.class_7924;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Arrow entity for the Cupid's arrow. Hitting a player or a living entity also runs the matching
- * procedure, and the entity removes itself once it lands.
+ * Arrow entity for the Cupid's arrow. Hitting a living entity, a player included, also runs the
+ * healing procedure, and the entity removes itself once it lands.
  */
 public class CupidsArrowProjectileEntity extends class_1665 implements class_3856 {
 	/**
@@ -100,8 +98,6 @@ public class CupidsArrowProjectileEntity extends class_1665 implements class_385
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		CupidsArrowProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.method_17782());
-		if (entityHitResult.method_17782() instanceof class_1657 player)
-			CupidsArrowProjectileProjectileHitsPlayerProcedure.execute(player);
 	}
 
 	@Override
